@@ -1,0 +1,19 @@
+package com.oblavan.cnam;
+
+import static org.junit.Assert.assertEquals;
+
+import com.oblavan.base.AppManager;
+
+import org.acra.ACRA;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CnamApplicationTest {
+    @Test
+    public void startsCnamWithCrashReports() {
+        assertEquals(AppManager.APPLICATION_CNAM, AppManager.getInstance().application);
+        assertEquals(com.oblavan.def.R.string.jdp_Crash, ACRA.getConfig().resToastText());
+    }
+}
